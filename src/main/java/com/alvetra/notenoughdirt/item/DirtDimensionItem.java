@@ -1,0 +1,6 @@
+package com.alvetra.notenoughdirt.item;
+
+import net.minecraft.world.item.Item;
+
+public class DirtDimensionItem extends Item {
+}

@@ -16,7 +16,7 @@ public record DeferredRegister<T>(String modid, List<Runnable> entries) {
         RegistryObject<T> object = new RegistryObject<>();
         entries.add(() -> {
             object.value = supplier.get();
-            System.out.println(modid + ":" + name + " = " + object.get());
+            System.out.println(modid + ":" + name + " = " + object.value);
         });
         return object;
     }
